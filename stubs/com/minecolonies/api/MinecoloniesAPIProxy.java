@@ -1,0 +1,17 @@
+package com.minecolonies.api;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraft.world.item.ItemStack;
+
+/** Stand-in for MineColonies' API proxy; it also plays the colony and compatibility managers. */
+public final class MinecoloniesAPIProxy {
+    private static final MinecoloniesAPIProxy INSTANCE = new MinecoloniesAPIProxy();
+    private final List<ItemStack> allItems = new ArrayList<>();
+
+    public static MinecoloniesAPIProxy getInstance() { return INSTANCE; }
+    public MinecoloniesAPIProxy getColonyManager() { return this; }
+    public MinecoloniesAPIProxy getCompatibilityManager() { return this; }
+    public List<ItemStack> getListOfAllItems() { return allItems; }
+}
