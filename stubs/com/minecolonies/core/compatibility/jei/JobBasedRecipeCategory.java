@@ -5,7 +5,7 @@ import com.zenridor.minecoloniesfix.mixin.JobBasedRecipeCategoryAccessor;
 import com.zenridor.minecoloniesfix.mixin.JobBasedRecipeCategoryMixin;
 
 import java.lang.reflect.Method;
-import java.util.Arrays;
+import java.util.List;
 
 import mezz.jei.api.gui.builder.IRecipeLayoutBuilder;
 import mezz.jei.api.gui.drawable.IDrawableStatic;
@@ -15,30 +15,23 @@ import org.spongepowered.asm.mixin.injection.Inject;
 import org.spongepowered.asm.mixin.injection.callback.CallbackInfo;
 
 /**
- * Stand-in for MineColonies' JEI job recipe category as Forge's Mixin leaves it with this mod's two
- * mixins applied: it extends the @Inject mixin, implements the @Accessor one, and addToolSlot runs
- * each @Inject handler for addToolSlot before MineColonies' own body, which runs only if not cancelled.
+ * Stand-in for MineColonies' JEI job category as Forge's Mixin leaves it with this mod's mixins:
+ * addToolSlot runs each @Inject handler for it, then its own body unless one cancelled.
  */
 public class JobBasedRecipeCategory extends JobBasedRecipeCategoryMixin implements JobBasedRecipeCategoryAccessor {
-    private final IDrawableStatic slot = new IDrawableStatic() {
-        @Override
-        public String toString() { return "slot"; }
-    };
+    private final IDrawableStatic slot = new IDrawableStatic("slot");
 
     @Override
     public IDrawableStatic getSlot() { return slot; }
 
-    public void addToolSlot(IRecipeLayoutBuilder builder, EquipmentTypeEntry requiredTool, int x, int y, boolean withBackground) {
+    public void addToolSlot(IRecipeLayoutBuilder builder, EquipmentTypeEntry requiredTool, int x, int y, boolean withBackground)
+            throws ReflectiveOperationException {
         final CallbackInfo ci = new CallbackInfo("addToolSlot", true);
         for (Method handler : JobBasedRecipeCategoryMixin.class.getDeclaredMethods()) {
             final Inject inject = handler.getAnnotation(Inject.class);
-            if (inject != null && Arrays.asList(inject.method()).contains("addToolSlot")) {
+            if (inject != null && List.of(inject.method()).contains("addToolSlot")) {
                 handler.setAccessible(true);
-                try {
-                    handler.invoke(this, builder, requiredTool, x, y, withBackground, ci);
-                } catch (ReflectiveOperationException e) {
-                    throw new IllegalStateException(e);
-                }
+                handler.invoke(this, builder, requiredTool, x, y, withBackground, ci);
             }
         }
         if (!ci.isCancelled()) {

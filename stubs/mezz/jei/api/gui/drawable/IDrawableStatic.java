@@ -1,5 +1,5 @@
 package mezz.jei.api.gui.drawable;
 
-/** Stand-in for JEI's fixed drawable; its toString says which it is. */
-public interface IDrawableStatic {
+/** Stand-in for JEI's fixed drawable, known by its name. */
+public record IDrawableStatic(String name) {
 }
