@@ -5,8 +5,8 @@ import java.util.List;
 
 import net.minecraft.world.item.ItemStack;
 
-/** Stand-in for MineColonies' API proxy; it also plays the colony and compatibility managers. */
-public final class MinecoloniesAPIProxy {
+/** Stand-in for MineColonies' API proxy, colony and compatibility managers. */
+public class MinecoloniesAPIProxy {
     private static final MinecoloniesAPIProxy INSTANCE = new MinecoloniesAPIProxy();
     private final List<ItemStack> allItems = new ArrayList<>();
 

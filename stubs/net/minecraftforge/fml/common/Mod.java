@@ -1,6 +1,6 @@
 package net.minecraftforge.fml.common;
 
-/** Stand-in for Forge's annotation that marks a mod's main class with its mod id. */
+/** Stand-in for Forge's annotation naming a mod's main class. */
 public @interface Mod {
     String value();
 }

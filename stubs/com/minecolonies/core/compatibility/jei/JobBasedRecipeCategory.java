@@ -5,7 +5,6 @@ import com.zenridor.minecoloniesfix.mixin.JobBasedRecipeCategoryAccessor;
 import com.zenridor.minecoloniesfix.mixin.JobBasedRecipeCategoryMixin;
 
 import java.lang.reflect.Method;
-import java.util.List;
 
 import mezz.jei.api.gui.builder.IRecipeLayoutBuilder;
 import mezz.jei.api.gui.drawable.IDrawableStatic;
@@ -14,22 +13,17 @@ import mezz.jei.api.recipe.RecipeIngredientRole;
 import org.spongepowered.asm.mixin.injection.Inject;
 import org.spongepowered.asm.mixin.injection.callback.CallbackInfo;
 
-/**
- * Stand-in for MineColonies' JEI job category as Forge's Mixin leaves it with this mod's mixins:
- * addToolSlot runs each @Inject handler for it, then its own body unless one cancelled.
- */
+/** Stand-in for MineColonies' JEI job category, woven with this mod's two mixins. */
 public class JobBasedRecipeCategory extends JobBasedRecipeCategoryMixin implements JobBasedRecipeCategoryAccessor {
     private final IDrawableStatic slot = new IDrawableStatic("slot");
 
-    @Override
     public IDrawableStatic getSlot() { return slot; }
 
     public void addToolSlot(IRecipeLayoutBuilder builder, EquipmentTypeEntry requiredTool, int x, int y, boolean withBackground)
             throws ReflectiveOperationException {
         final CallbackInfo ci = new CallbackInfo("addToolSlot", true);
         for (Method handler : JobBasedRecipeCategoryMixin.class.getDeclaredMethods()) {
-            final Inject inject = handler.getAnnotation(Inject.class);
-            if (inject != null && List.of(inject.method()).contains("addToolSlot")) {
+            if (handler.isAnnotationPresent(Inject.class)) {
                 handler.setAccessible(true);
                 handler.invoke(this, builder, requiredTool, x, y, withBackground, ci);
             }
