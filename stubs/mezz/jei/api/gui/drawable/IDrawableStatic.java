@@ -1,5 +1,5 @@
 package mezz.jei.api.gui.drawable;
 
-/** Stand-in for JEI's fixed drawable, known by its name. */
+/** Stand-in for JEI's fixed drawable. */
 public record IDrawableStatic(String name) {
 }
